@@ -1,0 +1,13 @@
+package com.facebook.ads;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+/**
+ * Forwards to the receiver's own build. A null receiver throws NullPointerException.
+ */
+@SynthesizedClassV2(kind = 7, versionHash = "797659898c73d21d7fe2d9df475a5d5d12b52f1cb1bf1cb3ab3448295c069fe3")
+public final class InterstitialAd$InterstitialAdShowConfigBuilder$_CC {
+    public static /* synthetic */ FullScreenAd.ShowAdConfig $default$build(InterstitialAd.InterstitialAdShowConfigBuilder _this) {
+        return _this.build();
+    }
+}
