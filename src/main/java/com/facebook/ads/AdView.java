@@ -1,0 +1,6 @@
+package com.facebook.ads;
+
+public interface AdView {
+    interface AdViewLoadConfigBuilder extends Ad.LoadConfigBuilder {
+    }
+}

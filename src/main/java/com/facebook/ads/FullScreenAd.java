@@ -1,0 +1,10 @@
+package com.facebook.ads;
+
+public interface FullScreenAd {
+    interface ShowAdConfig {
+    }
+
+    interface ShowConfigBuilder {
+        ShowAdConfig build();
+    }
+}

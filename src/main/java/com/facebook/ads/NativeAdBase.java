@@ -1,0 +1,6 @@
+package com.facebook.ads;
+
+public interface NativeAdBase {
+    interface NativeAdLoadConfigBuilder extends Ad.LoadConfigBuilder {
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.ads.internal.api;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.FullScreenAd;
+
+public interface InterstitialAdApi {
+    Ad.LoadConfigBuilder buildLoadAdConfig();
+
+    FullScreenAd.ShowConfigBuilder buildShowAdConfig();
+}
